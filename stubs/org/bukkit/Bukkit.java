@@ -1,9 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.inventory.Recipe;
 import org.bukkit.plugin.PluginManager;

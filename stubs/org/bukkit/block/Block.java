@@ -15,8 +15,8 @@ public class Block {
 
   public Object getState() { return state; }
 
-  public Block getRelative(int x, int y, int z) { return new Block(location.clone().add(x, y, z), null); }
+  public Block getRelative(int x, int y, int z) { return new Block(location, null); }
 
-  public Location getLocation() { return location.clone(); }
+  public Location getLocation() { return location; }
 
 }

@@ -1,9 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;

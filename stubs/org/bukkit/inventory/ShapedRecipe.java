@@ -1,8 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -16,7 +15,6 @@ public class ShapedRecipe implements Recipe {
   public ShapedRecipe(NamespacedKey key, ItemStack result) { this.result = result; }
 
   public ShapedRecipe shape(String... rows) {
-    // Each row is laid from the left edge of the 3x3 grid.
     for (String row : rows) {
       shape += (row + "   ").substring(0, 3);
     }
