@@ -21,8 +21,10 @@ public class CraftingInventory {
 
   public ItemStack[] getContents() {
     ItemStack[] contents = new ItemStack[10];
-    contents[0] = result == null ? new ItemStack(Material.AIR) : result;
-    System.arraycopy(grid, 0, contents, 1, 9);
+    contents[0] = result;
+    for (int i = 0; i < 9; i++) {
+      contents[i + 1] = grid[i].getType() == Material.AIR ? null : grid[i];
+    }
     return contents;
   }
 

@@ -73,12 +73,14 @@ public class SmeltListener implements Listener {
       }
     } else if (ItemManager.RANDOM_FURNACE.getItemMeta().getDisplayName().equals(furnace.getCustomName())) {
       ItemStack stack = new ItemStack(Material.AIR);
-      // Rolls 0-19 (20%) give any material, 20-79 (60%) give an op item, and 80-99 (20%) give a
+      // Rolls 0-19 (20%) give any item, 20-79 (60%) give an op item, and 80-99 (20%) give a
       // book. The final check always holds because nextInt(100) < 100.
       int randomNumber = random.nextInt(100);
       if (randomNumber < 20) {
-        // any material
-        stack = new ItemStack(Material.values()[random.nextInt(Material.values().length)]);
+        // any item
+        do {
+          stack = new ItemStack(Material.values()[random.nextInt(Material.values().length)]);
+        } while (stack.getType().isLegacy() || stack.getType().isAir() || !stack.getType().isItem());
       } else if (randomNumber < 80) {
         // op item
         stack = opItems.get(random.nextInt(opItems.size()));
@@ -90,10 +92,12 @@ public class SmeltListener implements Listener {
       location.getWorld().dropItemNaturally(location, stack);
     } else if (ItemManager.MULTIPLY_RANDOM_FURNACE.getItemMeta().getDisplayName().equals(furnace.getCustomName())) {
       ItemStack stack = new ItemStack(Material.AIR);
-      // 70% any material, 30% op item.
+      // 70% any item, 30% op item.
       if (random.nextInt(100) < 70) {
-        // any material
-        stack = new ItemStack(Material.values()[random.nextInt(Material.values().length)]);
+        // any item
+        do {
+          stack = new ItemStack(Material.values()[random.nextInt(Material.values().length)]);
+        } while (stack.getType().isLegacy() || stack.getType().isAir() || !stack.getType().isItem());
       } else {
         // op item
         stack = opItems.get(random.nextInt(opItems.size())).clone();

@@ -7,6 +7,7 @@ import static server.Server.*;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
@@ -36,7 +37,7 @@ public class OPFurnacesTest {
     grid = grid(DIAMOND);
     grid[4] = new ItemStack(FURNACE);
     assertTrue(RANDOM_FURNACE.isSimilar(craft(grid)));
-    grid[8] = new ItemStack(AIR);
+    grid[0] = new ItemStack(AIR);
     assertNull(craft(grid));
     grid = grid(AIR);
     grid[2] = RANDOM_FURNACE;
@@ -46,13 +47,15 @@ public class OPFurnacesTest {
 
   @Test
   public void smelts() throws Exception {
+    // Both random furnaces roll air first with this seed.
+    SmeltListener.random = new Random(8323);
     List<ItemStack> drops = smelt(MULTIPLY_FURNACE);
     assertEquals(100, drops.size());
     assertTrue(drops.stream().allMatch(d -> d.getAmount() == 64 && d.getType() == IRON_INGOT));
     drops = smelt(MULTIPLY_RANDOM_FURNACE);
     assertEquals(100, drops.size());
-    assertTrue(drops.stream().allMatch(d -> d.getAmount() == 64));
-    assertEquals(1, smelt(RANDOM_FURNACE).size());
+    assertTrue(drops.stream().allMatch(d -> d.getAmount() == 64 && d.getType() != AIR));
+    assertNotEquals(AIR, smelt(RANDOM_FURNACE).get(0).getType());
     assertTrue(smelt(new ItemStack(FURNACE)).isEmpty());
   }
 
