@@ -66,10 +66,9 @@ public class SmeltListener implements Listener {
       Location location = e.getBlock().getRelative(0, 1, 0).getLocation().add(0.5, 0.5, 0.5);
       // 100 drops of 64 each gives 6400 items per smelt.
       for (int i = 0; i < 100; i++) {
-        Location l = location.clone();
         // Each offset is 0.5 minus a value in [0, 1), so drops spread up to half a block either
         // way on X and Z.
-        location.getWorld().dropItemNaturally(l.add(0.5 - random.nextDouble(), 0, 0.5 - random.nextDouble()), stack);
+        location.getWorld().dropItemNaturally(location.clone().add(0.5 - random.nextDouble(), 0, 0.5 - random.nextDouble()), stack);
       }
     } else if (ItemManager.RANDOM_FURNACE.getItemMeta().getDisplayName().equals(furnace.getCustomName())) {
       ItemStack stack = new ItemStack(Material.AIR);
@@ -106,8 +105,7 @@ public class SmeltListener implements Listener {
       stack.setAmount(64);
       Location location = e.getBlock().getRelative(0, 1, 0).getLocation().add(0.5, 0.5, 0.5);
       for (int i = 0; i < 100; i++) {
-        Location l = location.clone();
-        location.getWorld().dropItemNaturally(l.add(0.5 - random.nextDouble(), 0, 0.5 - random.nextDouble()), stack);
+        location.getWorld().dropItemNaturally(location.clone().add(0.5 - random.nextDouble(), 0, 0.5 - random.nextDouble()), stack);
       }
     }
   }
