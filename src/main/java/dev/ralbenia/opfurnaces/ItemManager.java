@@ -20,8 +20,8 @@ public class ItemManager {
     // must stay distinct.
     im.setDisplayName(ChatColor.GREEN + "" + ChatColor.BOLD + "Multiply Furnace");
     MULTIPLY_FURNACE.setItemMeta(im);
-    // getItemMeta returns a fresh meta each time, so reusing MULTIPLY_FURNACE here starts from
-    // plain furnace meta. The earlier name is then overwritten.
+    // getItemMeta returns a fresh copy each time, so reusing MULTIPLY_FURNACE here starts from
+    // its meta. The Multiply name is then overwritten.
     im = MULTIPLY_FURNACE.getItemMeta();
     im.setDisplayName(ChatColor.AQUA + "" + ChatColor.BOLD + "Random Furnace");
     RANDOM_FURNACE.setItemMeta(im);
